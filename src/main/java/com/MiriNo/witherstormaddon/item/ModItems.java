@@ -30,7 +30,7 @@ public class ModItems {
             () -> new WitherStormEggItem(new Item.Properties(), 6));
 
     public static final RegistryObject<Item> PHASE_7_EGG = ITEMS.register("wither_storm_egg_phase7",
-            () -> new WitherStormEggItem(new Item.Properties(), 9));
+            () -> new WitherStormEggItem(new Item.Properties(), 7));
 
     public static final RegistryObject<Item> PHASE_8_EGG = ITEMS.register("wither_storm_egg_phase8",
             () -> new WitherStormEggItem(new Item.Properties(), 8));

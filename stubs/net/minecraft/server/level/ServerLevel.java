@@ -1,0 +1,32 @@
+// Minecraft stand-in: a level that is its own server.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.function.ToIntBiFunction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    static final Commands COMMANDS = new Commands();
+    public final ArrayList<Entity> entities = new ArrayList<>();
+
+    public ServerLevel m_7654_() { return this; }
+
+    public Commands m_129892_() { return COMMANDS; }
+
+    public CommandSourceStack m_129893_() { return new CommandSourceStack(this, 0); }
+
+    public void m_7967_(Entity entity) { entities.add(entity); }
+
+    public static class Commands extends HashMap<String, ToIntBiFunction<CommandSourceStack, String[]>> {
+        public int m_230957_(CommandSourceStack source, String line) {
+            String[] words = line.split(" ");
+            return get(words[0]).applyAsInt(source, words);
+        }
+    }
+
+    public record CommandSourceStack(ServerLevel level, int permission) {
+        public CommandSourceStack m_81325_(int permission) { return new CommandSourceStack(level, permission); }
+    }
+}

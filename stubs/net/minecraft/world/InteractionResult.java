@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, PASS
+}

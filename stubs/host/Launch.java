@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -27,10 +26,11 @@ public class Launch {
     }
 
     public static String run() {
-        ForgeRegistries.ENTITY_TYPES.put(new ResourceLocation("witherstormmod", "wither_storm"), new EntityType<>(WitherStorm::new));
+        ForgeRegistries.ENTITY_TYPES.put(new ResourceLocation("witherstormmod", "wither_storm"), level -> new WitherStorm());
         ServerLevel level = new ServerLevel();
         // witherstormmod phase set <uuid> <phase>
-        level.m_129892_().put("witherstormmod", (source, words) -> {
+        level.m_129892_().put("witherstormmod", (source, line) -> {
+            String[] words = line.split(" ");
             for (var entity : source.level().entities) {
                 if (source.permission() >= 2 && entity.m_20149_().equals(words[3])) {
                     ((WitherStorm) entity).phase = Integer.parseInt(words[4]);
@@ -43,13 +43,13 @@ public class Launch {
         var bus = FMLJavaModLoadingContext.get().getModEventBus();
         var tab = bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>()));
         var colours = bus.post(new RegisterColorHandlersEvent.Item());
-        var out = new StringBuilder();
+        String out = "";
         for (var egg : tab.items()) {
             var stack = new UseOnContext.ItemStack();
             ((Item) egg).m_6225_(new UseOnContext(level, new BlockPos(3, 64, -5), new BlockPos(0, 1, 0), new UseOnContext.Player(false), stack));
             var storm = (WitherStorm) level.entities.get(level.entities.size() - 1);
-            out.append(String.format("%06X %06X phase %d at %s %s %s, %d left%n", colours.get(egg).applyAsInt(stack, 0), colours.get(egg).applyAsInt(stack, 1), storm.phase, storm.x, storm.y, storm.z, stack.count));
+            out += String.format("%06X %06X phase %d at %s %s %s, %d left%n", colours.get(egg).applyAsInt(stack, 0), colours.get(egg).applyAsInt(stack, 1), storm.phase, storm.x, storm.y, storm.z, stack.count);
         }
-        return out.toString();
+        return out;
     }
 }

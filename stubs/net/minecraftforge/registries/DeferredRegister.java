@@ -10,7 +10,7 @@ public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String m
     public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> maker) {
-        RegistryObject<T> entry = new RegistryObject<>();
+        var entry = new RegistryObject<T>();
         makers.add(() -> registry.put(new ResourceLocation(modid, name), entry.value = maker.get()));
         return entry;
     }

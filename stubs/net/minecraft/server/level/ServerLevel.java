@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level that is its own server.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -19,11 +19,8 @@ public class ServerLevel extends Level {
 
     public void m_7967_(Entity entity) { entities.add(entity); }
 
-    public static class Commands extends HashMap<String, ToIntBiFunction<CommandSourceStack, String[]>> {
-        public int m_230957_(CommandSourceStack source, String line) {
-            String[] words = line.split(" ");
-            return get(words[0]).applyAsInt(source, words);
-        }
+    public static class Commands extends HashMap<String, ToIntBiFunction<CommandSourceStack, String>> {
+        public int m_230957_(CommandSourceStack source, String line) { return get(line.split(" ")[0]).applyAsInt(source, line); }
     }
 
     public record CommandSourceStack(ServerLevel level, int permission) {

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 
 public class IEventBus {
-    // listeners by event type
     final HashMap<Class<?>, Consumer> listeners = new HashMap<>();
 
     public <T> void addListener(Consumer<T> listener) { listeners.merge(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), listener, Consumer::andThen); }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public record UseOnContext(Level m_43725_, BlockPos m_8083_, BlockPos m_43719_, Player m_43723_, ItemStack m_43722_) {
-    // m_7500_: creative
     public record Player(boolean m_7500_) {}
 
     public static class ItemStack {

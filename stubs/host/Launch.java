@@ -1,4 +1,4 @@
-// Host stand-in: starts the mod and uses each egg.
+// Host and Wither Storm mod stand-in: starts the mod and uses each egg.
 package host;
 
 import com.MiriNo.witherstormaddon.WitherStormAddon;
@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launch {
-    // Wither Storm mod stand-in
     public static class WitherStorm extends Entity {
         public int phase;
     }

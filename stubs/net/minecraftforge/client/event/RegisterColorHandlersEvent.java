@@ -8,9 +8,7 @@ import net.minecraft.world.level.ItemLike;
 public class RegisterColorHandlersEvent {
     public static class Item extends HashMap<ItemLike, ToIntBiFunction<Object, Integer>> {
         public void register(ToIntBiFunction<Object, Integer> colour, ItemLike... items) {
-            for (var item : items) {
-                put(item, colour);
-            }
+            for (var item : items) { put(item, colour); }
         }
     }
 }

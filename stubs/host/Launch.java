@@ -20,9 +20,7 @@ public class Launch {
         public int phase;
     }
 
-    public static void main(String[] args) {
-        System.out.print(run());
-    }
+    public static void main(String[] args) { System.out.print(run()); }
 
     public static String run() {
         ForgeRegistries.ENTITY_TYPES.put(new ResourceLocation("witherstormmod", "wither_storm"), level -> new WitherStorm());

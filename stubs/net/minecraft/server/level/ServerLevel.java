@@ -8,12 +8,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    static final Commands COMMANDS = new Commands();
+    final Commands commands = new Commands();
     public final ArrayList<Entity> entities = new ArrayList<>();
 
     public ServerLevel m_7654_() { return this; }
 
-    public Commands m_129892_() { return COMMANDS; }
+    public Commands m_129892_() { return commands; }
 
     public CommandSourceStack m_129893_() { return new CommandSourceStack(this, 0); }
 

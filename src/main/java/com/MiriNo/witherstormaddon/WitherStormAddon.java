@@ -10,6 +10,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod("witherstormaddon")
 public class WitherStormAddon {
@@ -22,7 +23,9 @@ public class WitherStormAddon {
         ModItems.register(eventBus);
 
         eventBus.addListener(this::addCreative);
-        eventBus.addListener(this::registerItemColors);
+        if (FMLEnvironment.dist.isClient()) {
+            eventBus.addListener(this::registerItemColors);
+        }
 
         MinecraftForge.EVENT_BUS.register(this);
     }

@@ -3,7 +3,6 @@ package com.MiriNo.witherstormaddon;
 import com.MiriNo.witherstormaddon.item.ModItems;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -32,14 +31,14 @@ public class WitherStormAddon {
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey() == CreativeModeTabs.f_256731_) {
-            event.m_246326_((ItemLike) ModItems.PHASE_1_EGG.get());
-            event.m_246326_((ItemLike) ModItems.PHASE_2_EGG.get());
-            event.m_246326_((ItemLike) ModItems.PHASE_3_EGG.get());
-            event.m_246326_((ItemLike) ModItems.PHASE_4_EGG.get());
-            event.m_246326_((ItemLike) ModItems.PHASE_5_EGG.get());
-            event.m_246326_((ItemLike) ModItems.PHASE_6_EGG.get());
-            event.m_246326_((ItemLike) ModItems.PHASE_7_EGG.get());
-            event.m_246326_((ItemLike) ModItems.PHASE_8_EGG.get());
+            event.m_246326_(ModItems.PHASE_1_EGG.get());
+            event.m_246326_(ModItems.PHASE_2_EGG.get());
+            event.m_246326_(ModItems.PHASE_3_EGG.get());
+            event.m_246326_(ModItems.PHASE_4_EGG.get());
+            event.m_246326_(ModItems.PHASE_5_EGG.get());
+            event.m_246326_(ModItems.PHASE_6_EGG.get());
+            event.m_246326_(ModItems.PHASE_7_EGG.get());
+            event.m_246326_(ModItems.PHASE_8_EGG.get());
         }
     }
 

@@ -36,10 +36,8 @@ public class WitherStormEggItem extends Item {
                     entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
                     serverLevel.m_7967_(entity);
 
-                    String uuidString = entity.m_20149_();
-
                     // The phase is applied through the other mod's command, run with permission level 4
-                    String command = String.format("witherstormmod phase set %s %d", uuidString, targetPhase);
+                    String command = String.format("witherstormmod phase set %s %d", entity.m_20149_(), targetPhase);
 
                     serverLevel.m_7654_().m_129892_().m_230957_(
                             serverLevel.m_7654_().m_129893_().m_81325_(4),
